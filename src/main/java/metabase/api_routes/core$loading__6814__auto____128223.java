@@ -1,0 +1,26 @@
+package metabase.api_routes;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class core$loading__6814__auto____128223 extends AFunction {
+   // clojure.core/refer
+   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+   // the namespace symbol clojure.core
+   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+
+   public Object invoke() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+
+      try {
+         return ((IFn)const__0.getRawRoot()).invoke(const__1);
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+}
