@@ -20,23 +20,23 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new core$loading__6814__auto____128223())).invoke();
+         new core$loading__6814__auto____128223().invoke();
          // Only a namespace other than clojure.core gets registered in a transaction, since
          // clojure.core is already loaded and must not be re-added.
-         if(!((Symbol)const__1).equals(const__2)) {
+         if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)new core$fn__128225());
          }
 
-         ((IFn)(new core$fn__128227())).invoke();
+         new core$fn__128227().invoke();
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "metabase.api-routes.core");
+      const__2 = Symbol.intern(null, "clojure.core");
    }
 
    // Rethrows any throwable, checked or not, without wrapping it.
