@@ -20,6 +20,7 @@ public final class core$fn__128225 extends AFunction {
    public static final AFn const__4 = Symbol.intern(null, "metabase.api-routes.core");
 
    public Object invoke() {
-      return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);
+      Object libs = ((IFn)const__1.getRawRoot()).invoke(const__2);
+      return ((IFn)const__0.getRawRoot()).invoke(libs, const__3.getRawRoot(), const__4);
    }
 }
